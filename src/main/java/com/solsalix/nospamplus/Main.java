@@ -22,7 +22,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onChat(AsyncPlayerChatEvent e) {
+	public synchronized void onChat(AsyncPlayerChatEvent e) {
 		
 		Player player = e.getPlayer();
 		
@@ -38,7 +38,7 @@ public class Main extends JavaPlugin implements Listener {
 		new BukkitRunnable() {
 			@Override
 			public void run() {
-				list.remove(player);
+				synchronized(Main.this) { list.remove(player); }
 			}
 		}.runTaskLater(this, 50L);
 		
